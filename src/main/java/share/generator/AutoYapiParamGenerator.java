@@ -11,7 +11,7 @@ public class AutoYapiParamGenerator {
 
 
     public static void main(String[] args) {
-        autoYapi("D:\\shop2.0Code\\demo-settlement-pro\\settlement-account\\src\\main\\java\\com\\example\\settlement\\bo\\AmountSharingReqBO.java");
+        autoYapi(args.length > 0 ? args[0] : "D:\\shop2.0Code\\demo-settlement-pro\\settlement-account\\src\\main\\java\\com\\example\\settlement\\bo\\AmountSharingReqBO.java");
     }
 
     /**

@@ -1,0 +1,27 @@
+package share.generator;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+class GenParamsTest {
+
+    @Test
+    void defaultsAndValueEquality() {
+        GenParams params = new GenParams();
+        assertEquals("temp", params.getOutputDirectory());
+        assertArrayEquals(new String[]{"xx_"}, params.getRemoveTablePrefix());
+        assertNull(params.getIncludeTables());
+        assertFalse(params.getGeneratorInterface());
+
+        GenParams other = new GenParams();
+        assertEquals(params, other);
+        assertEquals(params.hashCode(), other.hashCode());
+        other.moduleName = "order";
+        assertNotEquals(params, other);
+    }
+}
