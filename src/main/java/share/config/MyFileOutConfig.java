@@ -16,16 +16,16 @@ public class MyFileOutConfig extends FileOutConfig {
         // branch, and one holding neither gets "".
         if (getTemplatePath().contains("request")) {
             // The backslash match needs a Windows-style path. "D:\gen\demo\entity" with entity
-            // "User" gives "D:\gen\demo\pojo\request\UserRequest", with no extension.
+            // "User" gives "D:\gen\demo\pojo\request\UserRequest.java".
             String requestPath = entityPath.replace("\\entity", "\\pojo\\request");
             String requestName = tableInfo.getEntityName() + "Request";
-            return String.format(requestPath + "\\" + requestName, requestName);
+            return String.format(requestPath + "\\%s.java", requestName);
         }
 
         if (getTemplatePath().contains("response")) {
             String responsePath = entityPath.replace("\\entity", "\\pojo\\response");
             String responseName = tableInfo.getEntityName() + "Response";
-            return String.format(responsePath + "\\" + responseName, responseName);
+            return String.format(responsePath + "\\%s.java", responseName);
         }
 
         return "";

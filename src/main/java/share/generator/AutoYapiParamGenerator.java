@@ -22,9 +22,8 @@ public class AutoYapiParamGenerator {
         File file = new File(path);
         String temp = "";
         String result = "";
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader(file));
-            BufferedReader reader2 = new BufferedReader(new FileReader(file));
+        try (BufferedReader reader = new BufferedReader(new FileReader(file));
+             BufferedReader reader2 = new BufferedReader(new FileReader(file))) {
             // If "public class" sits on line 5, i ends at 6. The second pass then handles only
             // lines 6 onward.
             int i = 1;
@@ -37,14 +36,15 @@ public class AutoYapiParamGenerator {
             }
             while ((temp = reader2.readLine()) != null){
                 if(j >= i){
-                    if(temp.contains(" ") && temp.contains(";")){
-                        // "private String code;" yields " code". The leading space is removed when
-                        // the key is written.
-                        String chineseName = temp.substring(temp.lastIndexOf(" "),temp.indexOf(";"));
-                        result = result + "此为英文名称"+chineseName+";";
+                    if(temp.contains(" ") && temp.contains(";") && !temp.contains("* ")){
+                        // "private String code = \"x\"; // text" yields " code". The leading space is
+                        // removed when the key is written.
+                        String declaration = temp.substring(0, temp.indexOf(";")).split("=")[0].stripTrailing();
+                        String chineseName = declaration.substring(declaration.lastIndexOf(" "));
+                        result = result + "此为英文名称"+chineseName+"\n";
                     }
-                    // The doc text is collected before its field. Each ";" closes a pair of text,
-                    // marker and field name.
+                    // The doc text is collected before its field. Each line break closes a pair of
+                    // text, marker and field name.
                     if(temp.contains("* ")){
                         String ename = temp.substring(temp.indexOf("* ")+1);
                         result = result + ename;
@@ -53,15 +53,17 @@ public class AutoYapiParamGenerator {
                 j++;
             }
             String finalResult = "{\n";
-            String[] split = result.split(";");
+            String[] split = result.split("\n");
             for(String s : split){
                 // parts[0] is the doc text, parts[1] the field name after the marker.
                 String[] parts = s.split("此为英文名称");
                 System.out.println(parts[0]+"666666666666");
+                if (parts.length < 2) {
+                    continue;
+                }
                 finalResult = finalResult +"\""+parts[1].replace(" ","")+"\":\"\",//"+parts[0]+"\n";
             }
             System.out.println(finalResult + "}\n");
-            reader.close();
         }catch (Exception e){
             e.printStackTrace();
         }

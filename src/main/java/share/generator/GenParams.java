@@ -21,7 +21,7 @@ public class GenParams {
 
     private String jdbcDriver = "com.mysql.jdbc.Driver";
 
-    private String jdbcUrl = "jdbc:mysql://127.0.0.serviceImpl.java.ftl:3306/guns?autoReconnect=true&useUnicode=true" +
+    private String jdbcUrl = "jdbc:mysql://127.0.0.1:3306/guns?autoReconnect=true&useUnicode=true" +
             "&characterEncoding=utf8&zeroDateTimeBehavior=convertToNull&useSSL=false&serverTimezone=UTC";
 
     private String jdbcUserName = "root";

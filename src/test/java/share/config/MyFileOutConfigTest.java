@@ -16,9 +16,9 @@ class MyFileOutConfigTest {
             }
         }.setEntityName("User");
 
-        assertEquals("D:\\gen\\demo\\pojo\\request\\UserRequest",
+        assertEquals("D:\\gen\\demo\\pojo\\request\\UserRequest.java",
                 new MyFileOutConfig().setTemplatePath(MyConstVal.TEMPLATE_REQUEST).outputFile(table));
-        assertEquals("D:\\gen\\demo\\pojo\\response\\UserResponse",
+        assertEquals("D:\\gen\\demo\\pojo\\response\\UserResponse.java",
                 new MyFileOutConfig().setTemplatePath(MyConstVal.TEMPLATE_RESPONSE).outputFile(table));
         assertEquals("", new MyFileOutConfig().setTemplatePath("/templates/entity.java").outputFile(table));
     }

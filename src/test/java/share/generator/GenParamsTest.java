@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.net.URI;
 import org.junit.jupiter.api.Test;
 
 class GenParamsTest {
@@ -17,6 +18,7 @@ class GenParamsTest {
         assertArrayEquals(new String[]{"xx_"}, params.getRemoveTablePrefix());
         assertNull(params.getIncludeTables());
         assertFalse(params.getGeneratorInterface());
+        assertEquals("127.0.0.1", URI.create(params.getJdbcUrl().substring("jdbc:".length())).getHost());
 
         GenParams other = new GenParams();
         assertEquals(params, other);
