@@ -40,14 +40,14 @@ public class AutoYapiParamGenerator {
                         // "private String code = \"x\"; // text" yields " code". The leading space is
                         // removed when the key is written.
                         String declaration = temp.substring(0, temp.indexOf(";")).split("=")[0].stripTrailing();
-                        String chineseName = declaration.substring(declaration.lastIndexOf(" "));
-                        result = result + "此为英文名称"+chineseName+"\n";
+                        String fieldName = declaration.substring(declaration.lastIndexOf(" "));
+                        result = result + "此为英文名称"+fieldName+"\n";
                     }
                     // The doc text is collected before its field. Each line break closes a pair of
                     // text, marker and field name.
                     if(temp.contains("* ")){
-                        String ename = temp.substring(temp.indexOf("* ")+1);
-                        result = result + ename;
+                        String docText = temp.substring(temp.indexOf("* ")+1);
+                        result = result + docText;
                     }
                 }
                 j++;
