@@ -18,13 +18,13 @@ public class MyFileOutConfig extends FileOutConfig {
             // The backslash match needs a Windows-style path. "D:\gen\demo\entity" with entity
             // "User" gives "D:\gen\demo\pojo\request\UserRequest.java".
             String requestPath = entityPath.replace("\\entity", "\\pojo\\request");
-            String requestName = tableInfo.getEntityName() + "Request";
+            String requestName = tableInfo.getEntityName() + MyConstVal.REQUEST;
             return String.format(requestPath + "\\%s.java", requestName);
         }
 
         if (getTemplatePath().contains("response")) {
             String responsePath = entityPath.replace("\\entity", "\\pojo\\response");
-            String responseName = tableInfo.getEntityName() + "Response";
+            String responseName = tableInfo.getEntityName() + MyConstVal.RESPONSE;
             return String.format(responsePath + "\\%s.java", responseName);
         }
 
