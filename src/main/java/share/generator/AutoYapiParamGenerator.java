@@ -53,8 +53,7 @@ public class AutoYapiParamGenerator {
                 j++;
             }
             String finalResult = "{\n";
-            String[] split = result.split("\n");
-            for(String s : split){
+            for(String s : result.split("\n")){
                 // parts[0] is the doc text, parts[1] the field name after the marker.
                 String[] parts = s.split("此为英文名称");
                 System.out.println(parts[0]+"666666666666");
